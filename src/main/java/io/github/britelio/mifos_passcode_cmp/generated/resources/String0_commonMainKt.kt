@@ -4,7 +4,7 @@ import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Public accessors reach the private object only through getters like this one. Reading any one of
+ * Callers reach the private object only through getters like this one. Reading any one of
  * them initializes the object, but each entry's lazy still waits until that entry is read.
  */
 internal val Res.string.app_name: StringResource
